@@ -21,6 +21,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 import toady.puddings.block.ModBlocks;
+import toady.puddings.effect.ModStatusEffects;
 import toady.puddings.item.ModItemGroups;
 import toady.puddings.item.ModItems;
 
@@ -39,6 +40,7 @@ public class PuddingsNPastries implements ModInitializer {
 		// This call only logs; the blocks themselves are registered by ModBlocks' static fields,
 		// which run when that class is first used.
 		ModBlocks.registerModBlocks();
+		ModStatusEffects.registerModStatusEffects();
 
 		// One shared instance serves every item registered below, so it must hold no per-item
 		// state.

@@ -32,7 +32,7 @@ import toady.puddings.item.ModItems;
  */
 @Mixin(class_2272.class)
 public class CakeBlockMixin {
-    @Inject(at = @At("HEAD"), method = "onUse", cancellable = true)
+    @Inject(at = @At("HEAD"), method = "method_9534", cancellable = true)
     private void use(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit, CallbackInfoReturnable<class_1269> cir) {
         // Both actions only apply to an untouched cake, with no bites taken.
         if (state.method_11654(class_2272.field_10739) == 0) {
@@ -75,7 +75,7 @@ public class CakeBlockMixin {
         }
     }
 
-    @Inject(at = @At("HEAD"), method = "tryEat", cancellable = true)
+    @Inject(at = @At("HEAD"), method = "method_9719", cancellable = true)
     private static void tryEat(class_1936 world, class_2338 pos, class_2680 state, class_1657 player, CallbackInfoReturnable<class_1269> cir) {
         // This replaces vanilla eating entirely and cancels in every branch. Only a player who can
         // still eat takes a slice.

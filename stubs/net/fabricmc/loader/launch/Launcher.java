@@ -1,0 +1,105 @@
+// Stand-in for Fabric Loader: as a Java agent it has the real Mixin library weave the mixin configs
+// that fabric.mod.json names; as a program it starts the mod's entrypoints as a client would.
+package net.fabricmc.loader.launch;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.lang.instrument.ClassFileTransformer;
+import java.lang.instrument.Instrumentation;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.security.ProtectionDomain;
+import java.util.ArrayList;
+import java.util.List;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.ModInitializer;
+import net.minecraft.class_1761;
+import net.minecraft.class_2378;
+import net.minecraft.class_7923;
+
+import org.spongepowered.asm.launch.MixinBootstrap;
+import org.spongepowered.asm.mixin.MixinEnvironment;
+import org.spongepowered.asm.mixin.Mixins;
+import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
+
+public final class Launcher {
+    private static boolean launched;
+
+    static JsonObject modJson() throws Exception {
+        try (Reader reader = new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"), StandardCharsets.UTF_8)) {
+            return new JsonParser().parse(reader).getAsJsonObject();
+        }
+    }
+
+    public static void premain(String args, Instrumentation instrumentation) throws Exception {
+        MixinBootstrap.init();
+        MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
+        for (JsonElement config : modJson().getAsJsonArray("mixins")) {
+            Mixins.addConfiguration(config.getAsString());
+        }
+        // Configs without a target phase are applied only once Mixin reaches DEFAULT.
+        Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
+        gotoPhase.setAccessible(true);
+        gotoPhase.invoke(null, MixinEnvironment.Phase.INIT);
+        gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
+        IMixinTransformer transformer = MixinService.transformerFactory.createTransformer();
+        instrumentation.addTransformer(new ClassFileTransformer() {
+            public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
+                try {
+                    return name.startsWith("net/minecraft/") ? transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes) : null;
+                } catch (Throwable t) {
+                    t.printStackTrace(); // the JVM would drop it silently
+                    return null;
+                }
+            }
+        });
+    }
+
+    /** Creates and runs the main, then the client entrypoints; once per JVM. */
+    public static synchronized void launch() throws Exception {
+        if (launched) {
+            return;
+        }
+        launched = true;
+        JsonObject entrypoints = modJson().getAsJsonObject("entrypoints");
+        for (JsonElement name : entrypoints.getAsJsonArray("main")) {
+            ((ModInitializer) Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
+        }
+        for (JsonElement name : entrypoints.getAsJsonArray("client")) {
+            ((ClientModInitializer) Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()).onInitializeClient();
+        }
+    }
+
+    /** Starts the mod, then prints what it registered in its own namespace, and its creative tabs. */
+    public static void main(String[] args) throws Exception {
+        launch();
+        String namespace = modJson().get("id").getAsString();
+        print("block", class_7923.field_41175, namespace);
+        print("item", class_7923.field_41178, namespace);
+        print("status_effect", class_7923.field_41174, namespace);
+        for (class_1761 tab : print("item_group", class_7923.field_44687, namespace)) {
+            tab.method_47306(new class_1761.class_8128());
+            List<Object> entries = tab.method_47313().stream().map(stack -> (Object) class_7923.field_41178.method_10221(stack.method_7909())).toList();
+            System.out.println("tab \"" + tab.method_7737().getString() + "\": " + entries);
+        }
+    }
+
+    /** Prints the ids of a registry's entries in the namespace, and returns those entries. */
+    public static <T> List<T> print(String name, class_2378<T> registry, String namespace) {
+        List<T> own = new ArrayList<>();
+        List<Object> ids = new ArrayList<>();
+        for (T entry : registry) {
+            if (registry.method_10221(entry).method_12836().equals(namespace)) {
+                own.add(entry);
+                ids.add(registry.method_10221(entry));
+            }
+        }
+        System.out.println(name + ": " + ids);
+        return own;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's HungerManager.
+package net.minecraft;
+
+public class class_1702 {
+    int foodLevel = 20;
+    float saturationLevel = 5;
+
+    public void method_7585(int food, float saturationModifier) {
+        foodLevel = Math.min(food + foodLevel, 20);
+        saturationLevel = Math.min(saturationLevel + food * saturationModifier * 2, foodLevel);
+    }
+
+    public int method_7586() { return foodLevel; }
+    public float method_7589() { return saturationLevel; }
+    public void method_7580(int foodLevel) { this.foodLevel = foodLevel; }
+}
