@@ -45,6 +45,7 @@ public class CakeBlockMixin {
                 player.method_7270(state.method_26204().method_8389().method_7854());
                 world.method_45447(null, pos, class_3417.field_14983, class_3419.field_15245);
                 cir.setReturnValue(class_1269.field_5812);
+                return;
             }
 
             // A chocolate or icing bucket in the main hand turns the cake into the matching
