@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock: full-cube outline, neighbour updates keep the state,
-// placeable anywhere, use passes.
+// Stand-in for Minecraft's AbstractBlock: full-cube outline, updates keep the state, placeable anywhere, use passes.
 package net.minecraft;
 
 public abstract class class_4970 {
