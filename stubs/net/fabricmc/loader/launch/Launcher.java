@@ -1,5 +1,4 @@
-// Stand-in for Fabric Loader: as a Java agent it has the real Mixin library weave the mixin configs
-// that fabric.mod.json names; as a program it starts the mod's entrypoints as a client would.
+// Stand-in for Fabric Loader: an agent that has real Mixin weave the configs fabric.mod.json names, and a launcher of its entrypoints.
 package net.fabricmc.loader.launch;
 
 import java.io.InputStreamReader;
