@@ -19,6 +19,7 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_1761;
 import net.minecraft.class_2378;
+import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 import org.spongepowered.asm.launch.MixinBootstrap;
@@ -28,11 +29,15 @@ import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 
 public final class Launcher {
     private static boolean launched;
+    private static JsonObject modJson;
 
     static JsonObject modJson() throws Exception {
-        try (Reader reader = new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"), StandardCharsets.UTF_8)) {
-            return new JsonParser().parse(reader).getAsJsonObject();
+        if (modJson == null) {
+            try (Reader reader = new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"), StandardCharsets.UTF_8)) {
+                modJson = new JsonParser().parse(reader).getAsJsonObject();
+            }
         }
+        return modJson;
     }
 
     public static void premain(String args, Instrumentation instrumentation) throws Exception {
@@ -96,9 +101,10 @@ public final class Launcher {
         List<T> own = new ArrayList<>();
         List<Object> ids = new ArrayList<>();
         for (T entry : registry) {
-            if (registry.method_10221(entry).method_12836().equals(namespace)) {
+            class_2960 id = registry.method_10221(entry);
+            if (id.method_12836().equals(namespace)) {
                 own.add(entry);
-                ids.add(registry.method_10221(entry));
+                ids.add(id);
             }
         }
         System.out.println(name + ": " + ids);
