@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's LivingEntity: hands, active status effects and eating.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_1309 extends class_1297 {
     final Map<class_1291, class_1293> effects = new HashMap<>();

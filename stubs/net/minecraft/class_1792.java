@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Item: keeps its settings, and is eaten as the game does it.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_1792 {
     public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();

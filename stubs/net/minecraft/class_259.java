@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's VoxelShapes.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_259 {
     public static class_265 method_1077() { return class_2248.method_9541(0, 0, 0, 16, 16, 16); }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's StateManager; its builder collects a block's properties.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_2689<O, S> {
     public static class class_2690<O, S> {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's ServerWorld: reached through its server by its key; records particles.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.server.MinecraftServer;
 

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft's MinecraftServer: its worlds by key.
 package net.minecraft.server;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.class_1937;
-import net.minecraft.class_3218;
-import net.minecraft.class_5321;
+import net.minecraft.*;
 
 public class MinecraftServer {
     public final Map<class_5321<class_1937>, class_3218> worlds = new HashMap<>();

@@ -1,18 +1,13 @@
 // Stand-in for Fabric Loader's Mixin service: classes and their bytes come from the classpath.
 package net.fabricmc.loader.launch;
 
-import java.io.IOException;
-import java.io.InputStream;
+import java.io.*;
 import java.net.URL;
 import java.util.*;
 
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
-import org.spongepowered.asm.launch.platform.container.ContainerHandleVirtual;
-import org.spongepowered.asm.launch.platform.container.IContainerHandle;
-import org.spongepowered.asm.logging.ILogger;
-import org.spongepowered.asm.logging.Level;
-import org.spongepowered.asm.logging.LoggerAdapterConsole;
+import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.mixin.transformer.IMixinTransformerFactory;
 import org.spongepowered.asm.service.*;
 
@@ -29,15 +24,6 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
     public void offer(IMixinInternal internal) {
         if (internal instanceof IMixinTransformerFactory factory) { transformerFactory = factory; }
         super.offer(internal);
-    }
-
-    /** Prints warnings and errors only: the default logger drops them, and INFO lines would clutter stdout. */
-    protected ILogger createLogger(String name) {
-        return new LoggerAdapterConsole(name) {
-            public void log(Level level, String message, Object... params) {
-                if (level.compareTo(Level.WARN) <= 0) { super.log(level, message, params); }
-            }
-        };
     }
 
     public IClassProvider getClassProvider() { return this; }
