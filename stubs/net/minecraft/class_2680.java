@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's BlockState: an immutable block and property values.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public record class_2680(class_2248 method_26204, Map<class_2769<?>, Comparable<?>> values) {
     @SuppressWarnings("unchecked")
@@ -20,5 +19,6 @@ public record class_2680(class_2248 method_26204, Map<class_2769<?>, Comparable<
 
     public boolean method_27852(class_2248 block) { return method_26204 == block; }
     public boolean method_26184(class_4538 world, class_2338 pos) { return method_26204.method_9558(this, world, pos); }
+    public boolean method_26215() { return method_26204 == class_2246.field_10124; }
     public boolean method_51367() { return method_26204.settings.solid; }
 }

@@ -52,8 +52,8 @@ public class PuddingsNPastries implements ModInitializer {
 				// The target is the cell the dispenser faces, read from its facing property.
 				class_2338 pos = pointer.method_10122().method_10093(direction);
 				class_1937 world = pointer.method_10207();
-				// If the block below is solid
-				if (world.method_8320(pos.method_10074()).method_51367() && stack.method_7909() instanceof class_1747 blockItem) {
+				// If the target is empty and the block below is solid
+				if (world.method_8320(pos).method_26215() && world.method_8320(pos.method_10074()).method_51367() && stack.method_7909() instanceof class_1747 blockItem) {
 					// Place the block
 					world.method_8501(pos, blockItem.method_7711().method_9564());
 					// Play sound
@@ -63,7 +63,7 @@ public class PuddingsNPastries implements ModInitializer {
 					return stack;
 				}
 
-				// Items that aren't block items, or a target with no solid block below, fall back
+				// Items that aren't block items, or a target that is taken or has no solid block below, fall back
 				// to default dispensing.
 				return new class_2347().dispense(pointer, stack);
 			}

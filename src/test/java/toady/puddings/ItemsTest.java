@@ -46,7 +46,7 @@ class ItemsTest extends ModTestBase {
     }
 
     @Test
-    void withNoSolidGroundOrNoBehaviourTheDispenserDropsOneItem() {
+    void withNoSolidGroundOrRoomOrNoBehaviourTheDispenserDropsOneItem() {
         for (class_1792 item : List.of(ModItems.BERRY_PIE, ModItems.CUPCAKE)) {
             world.drops.clear();
             assertEquals(1, dispense(item).method_7947());
@@ -54,6 +54,11 @@ class ItemsTest extends ModTestBase {
             assertEquals(target, world.drops.get(0).get(0));
             assertSame(item, ((class_1799) world.drops.get(0).get(1)).method_7909());
         }
+        world.method_8501(target.method_10074(), class_2246.field_10340.method_9564());
+        world.method_8501(target, class_2246.field_10183.method_9564());
+        dispense(ModItems.APPLE_PIE);
+        assertSame(class_2246.field_10183, world.method_8320(target).method_26204());
+        assertEquals(2, world.drops.size());
         assertEquals(List.of(), world.sounds);
     }
 
