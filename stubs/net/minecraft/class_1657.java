@@ -12,7 +12,7 @@ public class class_1657 extends class_1309 {
     public class_1702 method_7344() { return hungerManager; }
     public boolean method_7332(boolean ignoreHunger) { return creative || ignoreHunger || hungerManager.method_7586() < 20; }
     public boolean method_7337() { return creative; }
-    public boolean method_7270(class_1799 stack) { return inventory.add(stack); }
+    public boolean method_7270(class_1799 stack) { return inventory.size() < 36 && inventory.add(stack); }
     public void method_7281(class_3468 stat) { stats.merge(stat, 1, Integer::sum); }
 
     public class_1799 method_18866(class_1937 world, class_1799 stack) {

@@ -17,6 +17,7 @@ public class class_2248 extends class_4970 {
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {}
     public final class_2680 method_9564() { return defaultState; }
+    public static void method_9577(class_1937 world, class_2338 pos, class_1799 stack) { if (!world.field_9236) { world.drops.add(List.of(pos, stack)); } }
     public class_1792 method_8389() { return class_1792.method_7867(this); }
 
     /** A shape of one box, given in pixels (sixteenths of a block). */

@@ -149,6 +149,17 @@ class BlocksTest extends ModTestBase {
     }
 
     @Test
+    void aPlayerWithAFullInventoryHasTheWholeBlockDropped() {
+        while (player.method_7270(new class_1799(ModItems.CUPCAKE))) {}
+        for (class_2248 block : List.of(class_2246.field_10183, ModBlocks.ICED_CAKE, ModBlocks.CUPCAKE, ModBlocks.APPLE_PIE)) {
+            place(world, block);
+            use(world, true);
+            assertAir();
+            assertSame(block.method_8389(), ((class_1799) world.drops.get(world.drops.size() - 1).get(1)).method_7909());
+        }
+    }
+
+    @Test
     void cupcakesAndPiesBreakWhenTheBlockBelowGoes() {
         for (class_2248 block : List.of(ModBlocks.CUPCAKE, ModBlocks.APPLE_PIE)) {
             place(world, block);
