@@ -15,8 +15,7 @@ public class WellFedStatusEffect extends class_1291 {
     public boolean method_5552(int duration, int amplifier) {
         // The interval is round(40 / (amplifier + 1)) ticks: 40 at amplifier 0, 20 at 1 and 10 at
         // 3.
-        int f = duration % Math.round(40f/(amplifier+1));
-        return f == 0;
+        return duration % Math.round(40f/(amplifier+1)) == 0;
     }
 
     @Override

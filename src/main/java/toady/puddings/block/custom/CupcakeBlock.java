@@ -40,8 +40,7 @@ public class CupcakeBlock extends class_2248 {
      * half a block high. The tiny offsets in the bounds don't change that.
      */
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        class_265 panElements = class_2248.method_9541(4.500000000000002, 0, 4.499999999999998, 11.500000000000002, 8, 11.499999999999998);
-        return panElements;
+        return class_2248.method_9541(4.500000000000002, 0, 4.499999999999998, 11.500000000000002, 8, 11.499999999999998);
     }
 
     /**

@@ -57,12 +57,9 @@ public class PieBlock extends class_2248 {
         } else if (bites == 1) {
             // Three quarters are built as the left half plus one corner quarter, joined into one
             // shape.
-            class_265 pieElements = class_2248.method_9541(2, 0, 2, 8, 4, 14);
-            pieElements = class_259.method_1072(pieElements,
+            return class_259.method_1072(class_2248.method_9541(2, 0, 2, 8, 4, 14),
                     class_2248.method_9541(8, 0, 8, 14, 4, 14),
                     class_247.field_1366);
-
-            return pieElements;
 
         } else if (bites == 2) {
             return  class_2248.method_9541(2, 0, 2, 8, 4, 14);
