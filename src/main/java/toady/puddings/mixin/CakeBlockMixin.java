@@ -93,7 +93,7 @@ public class CakeBlockMixin {
             // for 2 food is 2 × 0.15 × 2 = 0.6.
             player.method_7344().method_7585(state.method_27852(class_2246.field_10183) ? 2 : 4, 0.15F);
 
-            int i = (Integer)state.method_11654(class_2272.field_10739);
+            int i = state.method_11654(class_2272.field_10739);
             world.method_33596(player, class_5712.field_28735, pos);
             // Bites run from 0 to 6, and eating at 6 removes the block, so a cake holds seven
             // slices.
