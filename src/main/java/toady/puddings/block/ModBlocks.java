@@ -20,25 +20,25 @@ public class ModBlocks {
      * Every block starts from a copy of class_2246.field_10183's settings, so changing one line
      * affects only that block.
      */
-    public static final class_2248 CHOCOLATE_CAKE = registerItem("chocolate_cake",
+    public static final class_2248 CHOCOLATE_CAKE = registerBlock("chocolate_cake",
             new CustomCakeBlock(class_4970.class_2251.method_9630(class_2246.field_10183)));
-    public static final class_2248 ICED_CAKE = registerItem("iced_cake",
+    public static final class_2248 ICED_CAKE = registerBlock("iced_cake",
             new CustomCakeBlock(class_4970.class_2251.method_9630(class_2246.field_10183)));
-    public static final class_2248 CUPCAKE = registerItem("cupcake",
+    public static final class_2248 CUPCAKE = registerBlock("cupcake",
             new CupcakeBlock(class_4970.class_2251.method_9630(class_2246.field_10183)));
-    public static final class_2248 ICED_CUPCAKE = registerItem("iced_cupcake",
+    public static final class_2248 ICED_CUPCAKE = registerBlock("iced_cupcake",
             new CupcakeBlock(class_4970.class_2251.method_9630(class_2246.field_10183)));
-    public static final class_2248 CHOCOLATE_CUPCAKE = registerItem("chocolate_cupcake",
+    public static final class_2248 CHOCOLATE_CUPCAKE = registerBlock("chocolate_cupcake",
             new CupcakeBlock(class_4970.class_2251.method_9630(class_2246.field_10183)));
-    public static final class_2248 BERRY_PIE = registerItem("berry_pie",
+    public static final class_2248 BERRY_PIE = registerBlock("berry_pie",
             new PieBlock(class_4970.class_2251.method_9630(class_2246.field_10183)));
-    public static final class_2248 APPLE_PIE = registerItem("apple_pie",
+    public static final class_2248 APPLE_PIE = registerBlock("apple_pie",
             new PieBlock(class_4970.class_2251.method_9630(class_2246.field_10183)));
     /**
      * The name becomes the identifier path, so it must be unique and use only lowercase path
      * characters.
      */
-    private static class_2248 registerItem(String name, class_2248 block) {
+    private static class_2248 registerBlock(String name, class_2248 block) {
         return class_2378.method_10230(class_7923.field_41175, PuddingsNPastries.id(name), block);
     }
 
