@@ -53,18 +53,18 @@ public class CakeBlockMixin {
 
             // A chocolate or icing bucket in the main hand turns the cake into the matching
             // flavoured cake, in its default state.
-            class_2680 st = null;
+            class_2680 flavouredState = null;
             if (player.method_6047().method_31574(ModItems.CHOCOLATE_BUCKET)) {
-                st = ModBlocks.CHOCOLATE_CAKE.method_9564();
+                flavouredState = ModBlocks.CHOCOLATE_CAKE.method_9564();
             }
             if (player.method_6047().method_31574(ModItems.ICING_BUCKET)) {
-                st = ModBlocks.ICED_CAKE.method_9564();
+                flavouredState = ModBlocks.ICED_CAKE.method_9564();
             }
 
-            if (st != null) {
-                world.method_8501(pos, st);
+            if (flavouredState != null) {
+                world.method_8501(pos, flavouredState);
 
-                PuddingsNPastries.showParticlesToAll(world, new class_2388(class_2398.field_11217, st),
+                PuddingsNPastries.showParticlesToAll(world, new class_2388(class_2398.field_11217, flavouredState),
                         pos.method_46558(), 0.2, 10, 0);
 
                 // Survival players swap the full bucket for an empty one. Creative players keep
@@ -93,13 +93,13 @@ public class CakeBlockMixin {
             // for 2 food is 2 × 0.15 × 2 = 0.6.
             player.method_7344().method_7585(state.method_27852(class_2246.field_10183) ? 2 : 4, 0.15F);
 
-            int i = state.method_11654(class_2272.field_10739);
+            int bites = state.method_11654(class_2272.field_10739);
             world.method_33596(player, class_5712.field_28735, pos);
             // Bites run from 0 to 6, and eating at 6 removes the block, so a cake holds seven
             // slices.
-            if (i < 6) {
+            if (bites < 6) {
                 // Flag 3 updates neighbours and sends the change to clients.
-                world.method_8652(pos, state.method_11657(class_2272.field_10739, i + 1), 3);
+                world.method_8652(pos, state.method_11657(class_2272.field_10739, bites + 1), 3);
             }
             else {
                 world.method_8650(pos, false);
