@@ -3,6 +3,7 @@ package toady.puddings.mixin;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
+import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
@@ -43,8 +44,9 @@ public class CakeBlockMixin {
 
                 PuddingsNPastries.showParticlesToAll(world, new class_2388(class_2398.field_11217, state),
                         pos.method_46558(), 0.2, 10, 0);
-                if (!player.method_7270(state.method_26204().method_8389().method_7854())) {
-                    class_2248.method_9577(world, pos, state.method_26204().method_8389().method_7854());
+                class_1799 stack = state.method_26204().method_8389().method_7854();
+                if (!player.method_7270(stack)) {
+                    class_2248.method_9577(world, pos, stack);
                 }
                 world.method_45447(null, pos, class_3417.field_14983, class_3419.field_15245);
                 cir.setReturnValue(class_1269.field_5812);

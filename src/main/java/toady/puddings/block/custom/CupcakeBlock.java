@@ -3,6 +3,7 @@ package toady.puddings.block.custom;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
+import net.minecraft.class_1799;
 import net.minecraft.class_1922;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
@@ -68,8 +69,9 @@ public class CupcakeBlock extends class_2248 {
             world.method_8501(pos, class_2246.field_10124.method_9564());
             PuddingsNPastries.showParticlesToAll(world, new class_2388(class_2398.field_11217, state),
                     pos.method_46558(), 0.2D, 10, 0.0D);
-            if (!player.method_7270(state.method_26204().method_8389().method_7854())) {
-                method_9577(world, pos, state.method_26204().method_8389().method_7854());
+            class_1799 stack = state.method_26204().method_8389().method_7854();
+            if (!player.method_7270(stack)) {
+                method_9577(world, pos, stack);
             }
             world.method_45447(null, pos, class_3417.field_14983,
                     class_3419.field_15245);
